@@ -287,6 +287,7 @@ public class ChallangerListFragment extends Fragment {
             // wallet is only assigned in onCreateView, so later balance changes are not seen here.
             // A non-numeric value throws NumberFormatException.
             if (Float.parseFloat(wallet) > Float.parseFloat(model.getAmount())) {
+                acceptChallenge(model);
                 Intent intent = new Intent(requireContext(), ResultListActivity.class);
                 intent.putExtra("amt", model.getAmount());
                 intent.putExtra("secondplayer", model.getName());
@@ -459,7 +460,7 @@ public class ChallangerListFragment extends Fragment {
     }
 
     /**
-     * Asks the server to accept challenge_id for user_id.
+     * Asks the server to accept the model's challenge for user_id.
      */
     private void acceptChallenge(challenger_model model) {
 
@@ -505,8 +506,8 @@ public class ChallangerListFragment extends Fragment {
             protected Map<String, String> getParams() {
                 Map<String, String> stringMap = new HashMap<>();
                 stringMap.put("user_id", user_id);
-                // The id sent is the challenge_id field, last set by chal_list, not model.getId().
-                stringMap.put("challenge_id", challenge_id);
+                // The id sent is the tapped model's, not the challenge_id field set by chal_list.
+                stringMap.put("challenge_id", model.getId());
                 return stringMap;
             }
 
