@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -61,7 +64,16 @@ public abstract class ServerTestCase {
         }
     }
 
-    public static JSONObject post(String call, String... keysAndValues) throws IOException, JSONException {
+    /** Posts a form to the stand-in backend and returns its reply, as the app's requests do. */
+    public static JSONObject post(String call, String... keysAndValues) {
+        try {
+            return send(call, keysAndValues);
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JSONObject send(String call, String... keysAndValues) throws IOException, JSONException {
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             body.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
@@ -76,7 +88,7 @@ public abstract class ServerTestCase {
     }
 
     /** Logs in on the stand-in and stores the session where login stores it; returns the token. */
-    public static String signIn(String phone, String password) throws IOException, JSONException {
+    public static String signIn(String phone, String password) throws JSONException {
         JSONObject data = post("login", "phone", phone, "password", password).getJSONObject("data");
         prefs().edit().putString("user_id", data.getString("user_id")).putString("token", data.getString("token"))
                 .putString("name", data.getString("name")).putString("wallet", data.getString("wallet")).commit();
@@ -85,6 +97,18 @@ public abstract class ServerTestCase {
 
     public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_name", Context.MODE_PRIVATE);
+    }
+
+    /** Lays the list out and returns the view of its row at position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /** Runs the main looper until the condition holds, as replies come in from the backend. */
