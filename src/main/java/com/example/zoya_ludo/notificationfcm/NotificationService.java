@@ -129,10 +129,10 @@ public class NotificationService extends FirebaseMessagingService {
         String channel_id = "notification_channel";
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent;
-        // Request code 0 is reused, and FLAG_ONE_SHOT lets the tap fire only once. FLAG_IMMUTABLE
-        // is mandatory from Android 12.
+        // Request code 0 is reused, so FLAG_UPDATE_CURRENT gives the tap this message's own extras.
+        // FLAG_ONE_SHOT lets the tap fire only once. FLAG_IMMUTABLE is mandatory from Android 12.
         pendingIntent = PendingIntent.getActivity(
-                NotificationService.this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                NotificationService.this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channel_id)
                 .setSmallIcon(R.drawable.zoya_icon)
                 .setAutoCancel(true)

@@ -28,9 +28,9 @@ public class NotificationServiceTest extends ServerTestCase {
     NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     ShadowNotificationManager notifications = shadowOf(manager);
 
-    static RemoteMessage push(String type) {
+    static RemoteMessage push(String type, String challengeId) {
         return new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("message", "{\"msg\":\"Ravi accepted your challenge\","
-                + "\"title\":\"Challenge accepted\",\"challenge_id\":\"1\",\"type\":\"" + type + "\",\"user_id\":\"2\"}").build();
+                + "\"title\":\"Challenge accepted\",\"challenge_id\":\"" + challengeId + "\",\"type\":\"" + type + "\",\"user_id\":\"2\"}").build();
     }
 
     static Intent tap(Notification notification) {
@@ -49,7 +49,7 @@ public class NotificationServiceTest extends ServerTestCase {
         await(() -> rows(challenges) == 2);
         post("accept_challenge", "user_id", "2", "challenge_id", "1");
 
-        service.onMessageReceived(push("game_accept"));
+        service.onMessageReceived(push("game_accept", "1"));
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("Challenge accepted", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Ravi accepted your challenge", notification.extras.getString(Notification.EXTRA_TEXT));
@@ -60,13 +60,17 @@ public class NotificationServiceTest extends ServerTestCase {
     }
 
     @Test
-    public void eachTypeOpensItsScreenAndAMessageWithoutJsonPostsNothing() {
+    public void eachTypeOpensItsScreenWithItsOwnExtrasAndAMessageWithoutJsonPostsNothing() {
         String[][] targets = {{"post_result", ResultListActivity.class.getName()}, {"new_challenge", GameActivity.class.getName()},
                 {"cancel", MainActivity.class.getName()}, {"lost_game", MainActivity.class.getName()},
                 {"other", MainActivity.class.getName()}};
         for (String[] target : targets) {
-            service.onMessageReceived(push(target[0]));
+            service.onMessageReceived(push(target[0], "7"));
             assertEquals(target[0], target[1], tap(notifications.getAllNotifications().get(0)).getComponent().getClassName());
+        }
+        for (String challengeId : new String[]{"21", "22"}) {
+            service.onMessageReceived(push("post_result", challengeId));
+            assertEquals(challengeId, tap(notifications.getAllNotifications().get(0)).getStringExtra("challangeId"));
         }
         manager.cancelAll();
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("other", "x").build());
