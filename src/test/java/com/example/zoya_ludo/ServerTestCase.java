@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs each test against the stand-in backend of stubs/, started once and reset before each test,
@@ -62,6 +63,24 @@ public abstract class ServerTestCase {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Runs action, whose requests the stand-in answers only after the user has left: its process is
+     * stopped until the activity is destroyed, then the late replies are let in.
+     */
+    public void leaveBeforeTheReply(ActivityController<?> controller, Runnable action) throws Exception {
+        new ProcessBuilder("kill", "-STOP", String.valueOf(backend.pid())).start().waitFor();
+        try {
+            action.run();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200);
+            controller.pause().stop().destroy();
+        } finally {
+            new ProcessBuilder("kill", "-CONT", String.valueOf(backend.pid())).start().waitFor();
+        }
+        post("profile");
+        settle();
     }
 
     /** Posts a form to the stand-in backend and returns its reply, as the app's requests do. */

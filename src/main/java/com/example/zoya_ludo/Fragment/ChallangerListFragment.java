@@ -63,8 +63,8 @@ import org.json.JSONObject;
 
 /**
  * Shows open challenges from Chal_List and lets the user post, open or cancel one. The list is
- * reloaded on resume, on "Game_Accepted" broadcasts, after a successful post or cancel, and when
- * observeData emits 1.
+ * reloaded on resume, on "Game_Accepted" broadcasts, after a successful post, after a cancel that
+ * does not end the session, and when observeData emits 1.
  */
 public class ChallangerListFragment extends Fragment {
 
@@ -84,6 +84,8 @@ public class ChallangerListFragment extends Fragment {
      Toolbar toolbar;
     String token="";
     private Timer timer;
+    // One queue for this view's requests, cancelled and stopped when the view is destroyed.
+    RequestQueue requestQueue;
 
 
 
@@ -93,10 +95,11 @@ public class ChallangerListFragment extends Fragment {
         // Inflate the layout for this fragment
         fragmentChallengerListBinding = FragmentChallengerListBinding.inflate(getLayoutInflater(), container, false);
         Log.v("RES_ChallangerList", "ChallangerListFragment");
+        requestQueue = Volley.newRequestQueue(requireContext());
 
 
-        // Local broadcasts with action "Game_Accepted" reach the receiver below. Its "type" extra
-        // picks the branch.
+        // Local broadcasts with action "Game_Accepted" reach the receiver below until the view is
+        // destroyed. Its "type" extra picks the branch.
         LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(broadcastReceiver, new IntentFilter("Game_Accepted"));
 
         ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication());
@@ -142,6 +145,14 @@ public class ChallangerListFragment extends Fragment {
 
 
         return fragmentChallengerListBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -270,7 +281,6 @@ public class ChallangerListFragment extends Fragment {
                 return paramsHeader;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         // Each attempt's timeout grows by itself times DEFAULT_BACKOFF_MULT (1.0). One retry
         // therefore means 50000 ms, then 100000 ms, so up to about 150 s pass before
         // onErrorResponse runs. The POST is sent again once on timeout.
@@ -283,10 +293,10 @@ public class ChallangerListFragment extends Fragment {
     ChallengerArrayAdapter.MyItemClick myItemClick = new ChallengerArrayAdapter.MyItemClick() {
         @Override
         public void onMyItemClick(challenger_model model) {
-            // The comparison is strict, so a wallet of "100" cannot open a challenge of "100".
+            // A wallet equal to the amount covers it, as the server takes the whole amount.
             // wallet is only assigned in onCreateView, so later balance changes are not seen here.
             // A non-numeric value throws NumberFormatException.
-            if (Float.parseFloat(wallet) > Float.parseFloat(model.getAmount())) {
+            if (Float.parseFloat(wallet) >= Float.parseFloat(model.getAmount())) {
                 acceptChallenge(model);
                 Intent intent = new Intent(requireContext(), ResultListActivity.class);
                 intent.putExtra("amt", model.getAmount());
@@ -308,14 +318,13 @@ public class ChallangerListFragment extends Fragment {
             builder.setTitle("Alert !");
             builder.setCancelable(false);
             builder.setPositiveButton("Yes", (dialogg, which) -> {
-                // The row is removed locally before the server answers, and the success toast
-                // shows whatever the outcome. pos must still match the row's index in
-                // invoiceArrayList. The 0 passed to makeText equals Toast.LENGTH_SHORT.
+                // The row is removed locally before the server answers; cancelGame announces
+                // success only on a 200 reply and reloads the list otherwise. pos must still match
+                // the row's index in invoiceArrayList.
                 invoiceArrayList.remove(pos);
                 adapter.updateList(invoiceArrayList);
                 cancelGame("", model.getId(),pos);
                 dialogg.cancel();
-                Toast.makeText(requireActivity(), "Challange have been cancelled succesfully", 0).show();
             });
             builder.setNegativeButton("No", (dialog, which) -> {
                 dialog.cancel();
@@ -452,7 +461,6 @@ public class ChallangerListFragment extends Fragment {
                 return paramsHeader;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(requireContext());
         int socketTimeout = 50000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(policy);
@@ -522,7 +530,6 @@ public class ChallangerListFragment extends Fragment {
                 return paramsHeader;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         int socketTimeout = 50000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(policy);
@@ -557,7 +564,8 @@ public class ChallangerListFragment extends Fragment {
 
     /**
      * s is the cancel reason and is sent as "reason". The quick cancel passes an empty string. A
-     * non-200, non-411 reply leaves the locally removed row gone until the next reload.
+     * 200 reply confirms the cancel; any other reply but 411, or a failed request, reloads the list
+     * so that a row that was not cancelled comes back.
      */
     public void cancelGame(final String s, String id,int pos) {
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, ApiLinks.CANCEL_CHALLANGE, new com.android.volley.Response.Listener<String>() {
@@ -570,12 +578,14 @@ public class ChallangerListFragment extends Fragment {
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("message");
                             // The message toast and the profile refresh run for every code the
-                            // server returns. Only a 200 reply triggers a list reload.
+                            // server returns. Only a 200 reply announces the cancel. The 0 passed
+                            // to makeText equals Toast.LENGTH_SHORT.
                             Toast.makeText(requireActivity(), "" + message, Toast.LENGTH_SHORT).show();
                             ((GameActivity) getActivity()).profile();
 
 
                             if (code.equals("200")) {
+                                Toast.makeText(requireActivity(), "Challange have been cancelled succesfully", 0).show();
                                 chal_list();
                             } else if (code.equals("411")) {
                                 editor.putString("user_id", "").apply();
@@ -585,6 +595,8 @@ public class ChallangerListFragment extends Fragment {
                                 startActivity(intent);
                                 Toast.makeText(requireActivity(), "You logged out successfully", Toast.LENGTH_SHORT).show();
 
+                            } else {
+                                chal_list();
                             }
 
 
@@ -601,7 +613,7 @@ public class ChallangerListFragment extends Fragment {
                     public void onErrorResponse(VolleyError error) {
                         fragmentChallengerListBinding.progressbar.setVisibility(View.GONE);
                         error.printStackTrace();
-
+                        chal_list();
 
                     }
                 }) {
@@ -625,7 +637,6 @@ public class ChallangerListFragment extends Fragment {
                         return paramsHeader;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
                 int socketTimeout = 50000;
                 RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
                 stringRequest.setRetryPolicy(policy);
@@ -656,7 +667,6 @@ public class ChallangerListFragment extends Fragment {
                         // closes the most recently shown sheet.
                         dialog.cancel();
                         dialogg.cancel();
-                        Toast.makeText(requireActivity(), "Challange have been cancelled succesfully", 0).show();
                     });
                     // This lambda parameter shadows the dialog field, so "No" closes only the
                     // alert and leaves the bottom sheet open.

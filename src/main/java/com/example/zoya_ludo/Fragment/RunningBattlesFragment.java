@@ -51,6 +51,8 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
     AdapterRunningBattles adapter;
     String user_id, userName, token, wallet, challenge_id;
     AdapterRunningBattles.OnItemClick onItemClick;
+    // One queue for this view's requests, cancelled and stopped when the view is destroyed.
+    RequestQueue requestQueue;
 
     @Override
     public void onPause() {
@@ -65,6 +67,7 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
         fragmentRunningBattlesBinding = FragmentRunningBattlesBinding.inflate(getLayoutInflater(), container, false);
 
         Log.v("RES_RunningBattles", "RunningBattles");
+        requestQueue = Volley.newRequestQueue(requireContext());
         init();
         LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(broadcastReceiver, new IntentFilter("Game_Accepted"));
         // This anonymous handler is what the adapter receives. init() starts a fetch before this
@@ -96,6 +99,14 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
         return fragmentRunningBattlesBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
+    }
+
     public void init() {
         fragmentRunningBattlesBinding.rvRunningBattles.setHasFixedSize(true);
         fragmentRunningBattlesBinding.rvRunningBattles.setLayoutManager(new LinearLayoutManager(requireActivity()));
@@ -116,7 +127,7 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
             public void onResponse(String response) {
                 Log.e("responceadd", "responceadd: " + response);
                 // The list is emptied before parsing. A parse failure partway can leave only some
-                // rows in it, and then no new adapter is set.
+                // rows in it, and then no new adapter is set; the current one is told below.
                 invoiceArrayList.clear();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -172,6 +183,9 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
                     fragmentRunningBattlesBinding.progressbar.setVisibility(View.INVISIBLE);
                     Log.e("errorapi", String.valueOf(e1));
                 }
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 // This runs after every branch and after the catch, so GONE replaces the INVISIBLE
                 // set above.
                 fragmentRunningBattlesBinding.progressbar.setVisibility(View.GONE);
@@ -201,8 +215,7 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
                 return paramsHeader;
             }
         };
-        // Each call builds its own RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
+        // Every call goes through this view's RequestQueue.
         int socketTimeout = 50000;
         // 50 s timeout with one retry. A multiplier of 1 doubles the timeout, so the retry waits
         // 100 s, about 150 s in all before onErrorResponse.

@@ -38,18 +38,28 @@ public class TermsAndConditionFragment extends Fragment {
     SharedPreferences.Editor editor;
     String user_id;
     FragmentTermsConditionBinding fragmentTermsConditionBinding;
+    // One queue for this view's request, cancelled and stopped when the view is destroyed.
+    RequestQueue requestQueue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         fragmentTermsConditionBinding = FragmentTermsConditionBinding.inflate(inflater, container, false);
         Log.v("RES_T&CFragment", "TermsAndConditionFragment");
+        requestQueue = Volley.newRequestQueue(requireContext());
         sp = requireActivity().getSharedPreferences("app_name", Context.MODE_PRIVATE);
         editor = sp.edit();
         // When no user is stored, user_id is "" and is still sent.
         user_id = sp.getString("user_id", "");
         termsAndCondition();
         return fragmentTermsConditionBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
 
     public void termsAndCondition() {
@@ -99,7 +109,6 @@ public class TermsAndConditionFragment extends Fragment {
                 return paramsHeader;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         int socketTimeout = 50000;
         // One retry with the timeout doubled: 50 s, then 100 s, about 150 s in all.
         RetryPolicy retryPolicy = new DefaultRetryPolicy(socketTimeout, 1, 1f);

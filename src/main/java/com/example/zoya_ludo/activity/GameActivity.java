@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.example.zoya_ludo.Fragment.ChallangerListFragment;
@@ -34,12 +35,14 @@ import org.json.JSONObject;
 public class GameActivity extends AppCompatActivity {
     ToolbarHomeBinding toolbarHomeBinding;
     SharedPreferences sp;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
         sp = getSharedPreferences("app_name", Context.MODE_PRIVATE);
+        requestQueue = Volley.newRequestQueue(this);
         toolbarHomeBinding = ToolbarHomeBinding.bind(findViewById(R.id.toolbarHome));
         toolbarHomeBinding.tvWallet.setText(sp.getString("wallet", "0"));
         ViewPager viewPager = findViewById(R.id.view_pager);
@@ -95,6 +98,13 @@ public class GameActivity extends AppCompatActivity {
                 return stringMap;
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
 }

@@ -142,7 +142,7 @@ public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAd
             holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getUserAmount());
 
             if (Double.parseDouble(withdrawalListModels.get(position).getBracket_amount()) < 0) {
-                holder.adapterWalletListBinding.tvAmt.setText("(-)" + withdrawalListModels.get(position).getBracket_amount());
+                holder.adapterWalletListBinding.tvAmt.setText("(-)" + withdrawalListModels.get(position).getBracket_amount().replace("-", ""));
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#F60303"));
             } else {
                 holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getBracket_amount());
@@ -151,7 +151,6 @@ public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAd
             double demoDoubleWonAmount = Double.parseDouble(withdrawalListModels.get(position).getTotal());
             holder.adapterWalletListBinding.tvTotAmt.setText(df.format(demoDoubleWonAmount));
 
-            holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#4CAF50"));
 
         } else if (withdrawalListModels.get(position).getTransType().equals("Challenge Deduction")) {
             holder.adapterWalletListBinding.tvStatus.setVisibility(View.GONE);

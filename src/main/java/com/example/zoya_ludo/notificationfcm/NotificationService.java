@@ -61,12 +61,13 @@ public class NotificationService extends FirebaseMessagingService {
     public void showNotification(JSONObject json) {
         LocalBroadcastManager localBroadcastManager = null;
         String message = null, title = null, challangeId = null, userId = null, type = "";
-        // getString throws on the first missing key and the remaining fields keep their defaults.
-        // If "type" is not reached, it stays "" and the final else branch opens MainActivity.
+        // A missing challenge_id reads as null. getString throws on the first other missing key and
+        // the remaining fields keep their defaults. If "type" is not reached, it stays "" and the
+        // final else branch opens MainActivity.
         try {
             message = json.getString("msg");
             title = json.getString("title");
-            challangeId = json.getString("challenge_id");
+            challangeId = json.optString("challenge_id", null);
             type = json.getString("type");
             userId = json.getString("user_id");
         } catch (Exception e) {

@@ -20,6 +20,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.volley.NetworkDispatcher;
 
 import com.example.zoya_ludo.Interface.Callback;
 import com.example.zoya_ludo.R;
@@ -34,6 +37,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,10 +46,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class ChallengeFlowTest extends ServerTestCase {
     static final String ASHA = "9876543210", RAVI = "9876543211", MEENA = "9876543212";
+    ActivityController<GameActivity> controller;
     GameActivity game;
 
     void openGame() {
-        game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        game = controller.get();
     }
 
     RecyclerView challenges() {
@@ -82,6 +88,10 @@ public class ChallengeFlowTest extends ServerTestCase {
         return ids.toString();
     }
 
+    static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof NetworkDispatcher).count();
+    }
+
     static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,6 +123,9 @@ public class ChallengeFlowTest extends ServerTestCase {
         assertEquals(View.GONE, row.findViewById(R.id.btn_play).getVisibility());
         assertEquals("50", ((TextView) row.findViewById(R.id.tv_entry_fee)).getText().toString());
         assertEquals("100", ((TextView) row.findViewById(R.id.tv_prize)).getText().toString());
+
+        amount.setText("60");
+        leaveBeforeTheReply(controller, () -> game.findViewById(R.id.btn_set).performClick());
     }
 
     @Test
@@ -144,19 +157,35 @@ public class ChallengeFlowTest extends ServerTestCase {
         assertNull(shadowOf(game).getNextStartedActivity());
         settle();
         assertEquals("200 2", listedIds("2", ravi, "0"));
+
+        addChallenge("1", asha, "20");
+        String meena = signIn(MEENA, "meena123");
+        openGame();
+        await(() -> rows(challenges()) == 2);
+        row(challenges(), 1).findViewById(R.id.btn_play).performClick();
+        assertEquals(ResultListActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        await(() -> listedIds("3", meena, "1").equals("200 3"));
     }
 
     @Test
     public void cancellingConfirmsRemovesTheRowAndReturnsTheAmount() throws Exception {
         String asha = signIn(ASHA, "asha123");
+        addChallenge("1", asha, "40");
         addChallenge("1", asha, "50");
         addChallenge("1", asha, "60");
         openGame();
-        await(() -> rows(challenges()) == 2 && wallet().equals("390"));
+        await(() -> rows(challenges()) == 3 && wallet().equals("350"));
+        post("accept_challenge", "user_id", "2", "challenge_id", "1");
+        row(challenges(), 0).findViewById(R.id.btn_cancel).performClick();
+        confirm();
+        await(() -> "This challenge can't be cancelled".equals(ShadowToast.getTextOfLatestToast()) && rows(challenges()) == 2);
+        assertFalse(ShadowToast.showedToast("Challange have been cancelled succesfully"));
+
         row(challenges(), 0).findViewById(R.id.btn_cancel).performClick();
         confirm();
         assertEquals(1, rows(challenges()));
-        await(() -> wallet().equals("440"));
+        await(() -> wallet().equals("400"));
+        assertTrue(ShadowToast.showedToast("Challange have been cancelled succesfully"));
 
         ChallangerListFragment fragment = challengeFragment();
         await(() -> fragment.invoiceArrayList.size() == 1);
@@ -169,7 +198,7 @@ public class ChallengeFlowTest extends ServerTestCase {
         confirm();
         assertFalse(sheet.isShowing());
         assertEquals(0, rows(challenges()));
-        await(() -> wallet().equals("500"));
+        await(() -> wallet().equals("460"));
         assertEquals("404", listedIds("1", asha, "0"));
     }
 
@@ -194,6 +223,10 @@ public class ChallengeFlowTest extends ServerTestCase {
             assertEquals("", result.getStringExtra("roomcode"));
             assertEquals(user[2], result.getStringExtra("secondplayer"));
         }
+
+        ((ViewPager) game.findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle();
+        leaveBeforeTheReply(controller, () -> { });
     }
 
     @Test
@@ -203,6 +236,8 @@ public class ChallengeFlowTest extends ServerTestCase {
         signIn(RAVI, "ravi123");
         openGame();
         await(() -> rows(challenges()) == 1);
+        settle();
+        long threads = volleyThreads();
         addChallenge("1", asha, "60");
         LocalBroadcastManager.getInstance(game).sendBroadcast(new Intent("Game_Accepted").putExtra("type", "new_challenge"));
         await(() -> rows(challenges()) == 2);
@@ -214,6 +249,19 @@ public class ChallengeFlowTest extends ServerTestCase {
         post("accept_challenge", "user_id", "2", "challenge_id", "1");
         LocalBroadcastManager.getInstance(game).sendBroadcast(new Intent("Game_Accepted").putExtra("type", "game_accept"));
         await(() -> rows(challenges()) == 2 && rows(running()) == 1);
+        assertTrue(volleyThreads() <= threads);
+
+        post("accept_challenge", "user_id", "2", "challenge_id", "2");
+        LocalBroadcastManager.getInstance(game).sendBroadcast(new Intent("Game_Accepted").putExtra("type", "game_accept"));
+        await(() -> rows(challenges()) == 1 && rows(running()) == 2);
+        RecyclerView oldChallenges = challenges(), oldRunning = running();
+        controller.recreate();
+        game = controller.get();
+        await(() -> rows(challenges()) == 1 && rows(running()) == 2);
+        LocalBroadcastManager.getInstance(game).sendBroadcast(new Intent("Game_Accepted").putExtra("type", "game_accept"));
+        settle();
+        assertEquals(1, rows(oldChallenges));
+        assertEquals(2, rows(oldRunning));
     }
 
     @Test

@@ -14,13 +14,15 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MainActivityTest extends ServerTestCase {
 
     @Test
     public void drawerOpensThePlayScreenAndShowsTheTerms() throws Exception {
         signIn("9876543210", "asha123");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         assertNotNull(toolbar.getNavigationIcon());
         assertEquals(home.getString(R.string.open), toolbar.getNavigationContentDescription());
@@ -36,5 +38,7 @@ public class MainActivityTest extends ServerTestCase {
                 ((TextView) home.findViewById(R.id.tv_terms)).getText().toString().trim());
         assertEquals("Privacy Policy\n\nWe keep your mobile number, name and wallet history only to run your battles.",
                 ((TextView) home.findViewById(R.id.tv_privacy_policy)).getText().toString().trim());
+
+        leaveBeforeTheReply(controller, () -> drawer.getMenu().performIdentifierAction(R.id.nav_legal_terms, 0));
     }
 }

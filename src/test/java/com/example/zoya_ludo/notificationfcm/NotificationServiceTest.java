@@ -72,6 +72,9 @@ public class NotificationServiceTest extends ServerTestCase {
             service.onMessageReceived(push("post_result", challengeId));
             assertEquals(challengeId, tap(notifications.getAllNotifications().get(0)).getStringExtra("challangeId"));
         }
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("message",
+                "{\"msg\":\"New challenge\",\"title\":\"Ludo\",\"type\":\"new_challenge\",\"user_id\":\"1\"}").build());
+        assertEquals(GameActivity.class.getName(), tap(notifications.getAllNotifications().get(0)).getComponent().getClassName());
         manager.cancelAll();
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("other", "x").build());
         assertTrue(notifications.getAllNotifications().isEmpty());
