@@ -74,7 +74,7 @@ public class ChallangerListFragment extends Fragment {
     String use,wallet;
     SharedPreferences sp;
     SharedPreferences.Editor editor;
-    ArrayList<challenger_model> invoiceArrayList = new ArrayList<>();
+    ArrayList<challenger_model> challengeList = new ArrayList<>();
     SharedVM sharedVM;
     String user_id;
     BottomSheetDialog dialog;
@@ -166,25 +166,25 @@ public class ChallangerListFragment extends Fragment {
                 // adapter, so adapter is non-null whenever the list is non-empty. With exactly one
                 // row the list is emptied before the reload, so that row disappears at once.
                 // Longer lists stay visible until the reply replaces them.
-                if (invoiceArrayList.size() == 1) {
-                    invoiceArrayList.clear();
-                    adapter.updateList(invoiceArrayList);
+                if (challengeList.size() == 1) {
+                    challengeList.clear();
+                    adapter.updateList(challengeList);
 
                 }
                     chal_list();
             }
 
             else if(intent.getStringExtra("type").equals("new_challenge")){
-                if (invoiceArrayList.size() == 1) {
-                    invoiceArrayList.clear();
-                    adapter.updateList(invoiceArrayList);
+                if (challengeList.size() == 1) {
+                    challengeList.clear();
+                    adapter.updateList(challengeList);
                 }
                 chal_list();
             }
             else if(intent.getStringExtra("type").equals("cancel")){
-                if (invoiceArrayList.size() == 1) {
-                    invoiceArrayList.clear();
-                    adapter.updateList(invoiceArrayList);
+                if (challengeList.size() == 1) {
+                    challengeList.clear();
+                    adapter.updateList(challengeList);
                 }
                 chal_list();
             }
@@ -317,14 +317,14 @@ public class ChallangerListFragment extends Fragment {
             builder.setMessage("Are you sure you want to cancel Challenge?");
             builder.setTitle("Alert !");
             builder.setCancelable(false);
-            builder.setPositiveButton("Yes", (dialogg, which) -> {
+            builder.setPositiveButton("Yes", (confirmDialog, which) -> {
                 // The row is removed locally before the server answers; cancelGame announces
                 // success only on a 200 reply and reloads the list otherwise. pos must still match
-                // the row's index in invoiceArrayList.
-                invoiceArrayList.remove(pos);
-                adapter.updateList(invoiceArrayList);
+                // the row's index in challengeList.
+                challengeList.remove(pos);
+                adapter.updateList(challengeList);
                 cancelGame("", model.getId(),pos);
-                dialogg.cancel();
+                confirmDialog.cancel();
             });
             builder.setNegativeButton("No", (dialog, which) -> {
                 dialog.cancel();
@@ -359,52 +359,52 @@ public class ChallangerListFragment extends Fragment {
 
                     if (code.equals("200")) {
                         JSONArray userData = jsonObject.getJSONArray("List");
-                        if (invoiceArrayList.size() > 0) {
-                            invoiceArrayList.clear();
+                        if (challengeList.size() > 0) {
+                            challengeList.clear();
                         }
 
                         for (int i = 0; i < userData.length(); i++) {
-                            JSONObject jsonObject1 = userData.getJSONObject(i);
+                            JSONObject challengeObject = userData.getJSONObject(i);
 
                             // After the loop, challenge_id holds the id of the last row. An empty
                             // List leaves the previous value in place, including the one read from
                             // preferences.
-                            challenge_id=jsonObject1.getString("id");
+                            challenge_id=challengeObject.getString("id");
                             // Every key is read with getString, so one missing key throws
                             // JSONException. That aborts the rebuild, and the adapter is not
                             // recreated for this reply.
                             challenger_model model = new challenger_model(
 
-                                    jsonObject1.getString("id"),
-                                    jsonObject1.getString("user_id"),
-                                    jsonObject1.getString("amount"),
-                                    jsonObject1.getString("name"),
-                                    jsonObject1.getString("room_code"),
-                                    jsonObject1.getString("winning_amount"),
-                                    jsonObject1.getString("status"),
-                                    jsonObject1.getString("seconde_player"),
-                                    jsonObject1.getString("is_your_play"),
-                                    jsonObject1.getString("winner")
+                                    challengeObject.getString("id"),
+                                    challengeObject.getString("user_id"),
+                                    challengeObject.getString("amount"),
+                                    challengeObject.getString("name"),
+                                    challengeObject.getString("room_code"),
+                                    challengeObject.getString("winning_amount"),
+                                    challengeObject.getString("status"),
+                                    challengeObject.getString("seconde_player"),
+                                    challengeObject.getString("is_your_play"),
+                                    challengeObject.getString("winner")
 
 
 
                             );
 
-                            invoiceArrayList.add(model);
+                            challengeList.add(model);
 
 
                         }
                         fragmentChallengerListBinding.recUserList.setLayoutManager(new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false));
-                        adapter = new ChallengerArrayAdapter(invoiceArrayList, requireActivity(), myItemClick,user_id);
+                        adapter = new ChallengerArrayAdapter(challengeList, requireActivity(), myItemClick,user_id);
                         fragmentChallengerListBinding.recUserList.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     }
                     else if (code.equals("404")) {
-                        // invoiceArrayList is created with the fragment, so only the size test
+                        // challengeList is created with the fragment, so only the size test
                         // matters. A non-empty list implies adapter exists.
-                        if (invoiceArrayList != null && invoiceArrayList.size() > 0) {
-                            invoiceArrayList.clear();
-                            adapter.updateList(invoiceArrayList);
+                        if (challengeList != null && challengeList.size() > 0) {
+                            challengeList.clear();
+                            adapter.updateList(challengeList);
                             adapter.notifyDataSetChanged();
                         }
 
@@ -563,11 +563,11 @@ public class ChallangerListFragment extends Fragment {
 
 
     /**
-     * s is the cancel reason and is sent as "reason". The quick cancel passes an empty string. A
-     * 200 reply confirms the cancel; any other reply but 411, or a failed request, reloads the list
-     * so that a row that was not cancelled comes back.
+     * The quick cancel passes an empty reason. A 200 reply confirms the cancel; any other reply
+     * but 411, or a failed request, reloads the list so that a row that was not cancelled comes
+     * back.
      */
-    public void cancelGame(final String s, String id,int pos) {
+    public void cancelGame(final String reason, String id,int pos) {
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, ApiLinks.CANCEL_CHALLANGE, new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -623,7 +623,7 @@ public class ChallangerListFragment extends Fragment {
                         Map<String, String> stringMap = new HashMap<>();
                         stringMap.put("user_id", user_id);
                         stringMap.put("challenge_id", id);
-                        stringMap.put("reason", s);
+                        stringMap.put("reason", reason);
                         stringMap.put("token", token);
                         return stringMap;
                     }
@@ -659,14 +659,14 @@ public class ChallangerListFragment extends Fragment {
                     builder.setMessage("Are you sure you want to cancel Challenge?");
                     builder.setTitle("Alert !");
                     builder.setCancelable(false);
-                    builder.setPositiveButton("Yes", (dialogg, which) -> {
-                        invoiceArrayList.remove(pos);
-                        adapter.updateList(invoiceArrayList);
+                    builder.setPositiveButton("Yes", (confirmDialog, which) -> {
+                        challengeList.remove(pos);
+                        adapter.updateList(challengeList);
                         cancelGame(dialogCancelGameBinding.edtCancelReason.getText().toString(), model.getId(),pos);
                         // The field dialog is reassigned on every cancelDialog call, so this
                         // closes the most recently shown sheet.
                         dialog.cancel();
-                        dialogg.cancel();
+                        confirmDialog.cancel();
                     });
                     // This lambda parameter shadows the dialog field, so "No" closes only the
                     // alert and leaves the bottom sheet open.

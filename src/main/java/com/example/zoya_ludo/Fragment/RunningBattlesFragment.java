@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * on a "Game_Accepted" local broadcast.
  */
 public class RunningBattlesFragment extends Fragment implements AdapterRunningBattles.OnItemClick {
-    ArrayList<challenger_model> invoiceArrayList = new ArrayList<>();
+    ArrayList<challenger_model> challengeList = new ArrayList<>();
     FragmentRunningBattlesBinding fragmentRunningBattlesBinding;
     SharedPreferences sp;
     SharedPreferences.Editor editor;
@@ -92,7 +92,7 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
             }
 
             @Override
-            public void onImageClick(String user_id, String Challenge_Id) {
+            public void onImageClick(String user_id, String challenge_id) {
 
             }
         };
@@ -128,45 +128,45 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
                 Log.e("responceadd", "responceadd: " + response);
                 // The list is emptied before parsing. A parse failure partway can leave only some
                 // rows in it, and then no new adapter is set; the current one is told below.
-                invoiceArrayList.clear();
+                challengeList.clear();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    String status = jsonObject.getString("code");
+                    String code = jsonObject.getString("code");
                     String message = jsonObject.getString("message");
 
                     // The code field is compared as a string. "200" builds rows, "404" shows an
                     // empty list and "411" logs out. Any other code keeps the current adapter.
-                    if (status.equals("200")) {
+                    if (code.equals("200")) {
                         JSONArray userData = jsonObject.getJSONArray("List");
 
                         // Every field read below is required. One missing key throws
                         // JSONException, which ends the loop and skips the adapter update.
                         for (int i = 0; i < userData.length(); i++) {
-                            JSONObject jsonObjectuser = userData.getJSONObject(i);
+                            JSONObject challengeObject = userData.getJSONObject(i);
                             // After the loop this holds the id of the last row.
-                            challenge_id = jsonObjectuser.getString("id");
+                            challenge_id = challengeObject.getString("id");
                             challenger_model model = new challenger_model(
-                                    jsonObjectuser.getString("id"),
-                                    jsonObjectuser.getString("user_id"),
-                                    jsonObjectuser.getString("amount"),
-                                    jsonObjectuser.getString("name"),
-                                    jsonObjectuser.getString("room_code"),
-                                    jsonObjectuser.getString("winning_amount"),
-                                    jsonObjectuser.getString("status"),
-                                    jsonObjectuser.getString("seconde_player"),
-                                    jsonObjectuser.getString("is_your_play"),
-                                    jsonObjectuser.getString("winner"));
-                            invoiceArrayList.add(model);
+                                    challengeObject.getString("id"),
+                                    challengeObject.getString("user_id"),
+                                    challengeObject.getString("amount"),
+                                    challengeObject.getString("name"),
+                                    challengeObject.getString("room_code"),
+                                    challengeObject.getString("winning_amount"),
+                                    challengeObject.getString("status"),
+                                    challengeObject.getString("seconde_player"),
+                                    challengeObject.getString("is_your_play"),
+                                    challengeObject.getString("winner"));
+                            challengeList.add(model);
                         }
                         fragmentRunningBattlesBinding.rvRunningBattles.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new AdapterRunningBattles(requireActivity(), invoiceArrayList, onItemClick, userName, false);
+                        adapter = new AdapterRunningBattles(requireActivity(), challengeList, onItemClick, userName, false);
                         fragmentRunningBattlesBinding.rvRunningBattles.setAdapter(adapter);
-                    } else if (status.equals("404")) {
-                        invoiceArrayList.clear();
+                    } else if (code.equals("404")) {
+                        challengeList.clear();
                         fragmentRunningBattlesBinding.rvRunningBattles.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new AdapterRunningBattles(requireActivity(), invoiceArrayList, onItemClick, userName, false);
+                        adapter = new AdapterRunningBattles(requireActivity(), challengeList, onItemClick, userName, false);
                         fragmentRunningBattlesBinding.rvRunningBattles.setAdapter(adapter);
-                    } else if (status.equals("411")) {
+                    } else if (code.equals("411")) {
                         // user_id is cleared before starting login. The new-task and clear-task
                         // flags empty the back stack, so Back cannot return here.
                         editor.putString("user_id", "").apply();
@@ -230,10 +230,10 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
             // Senders must include "type". A null extra would throw here. Both recognised types
             // trigger the same refetch.
             if (intent.getStringExtra("type").equals("cancel")) {
-                invoiceArrayList.clear();
+                challengeList.clear();
                 chal_list();
             } else if (intent.getStringExtra("type").equals("game_accept")) {
-                invoiceArrayList.clear();
+                challengeList.clear();
                 chal_list();
             }
         }
@@ -243,7 +243,7 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
      * This fragment's own callbacks are empty. The adapter gets the onItemClick field instead.
      */
     @Override
-    public void onItemClick(challenger_model challenger_model) {
+    public void onItemClick(challenger_model challenger) {
 
     }
 

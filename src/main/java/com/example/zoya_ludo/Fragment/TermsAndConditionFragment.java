@@ -71,14 +71,14 @@ public class TermsAndConditionFragment extends Fragment {
                     // code is read but never checked. Any response whose data object holds both
                     // keys is shown.
                     JSONObject jsonObject = new JSONObject(response);
-                    String status = jsonObject.getString("code");
+                    String code = jsonObject.getString("code");
                     String message = jsonObject.getString("message");
                     // A missing "data", "terms" or "privacy_policy" throws JSONException, which
                     // skips both setText calls and the toast.
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("data");
+                    JSONObject data = jsonObject.getJSONObject("data");
 
-                    fragmentTermsConditionBinding.tvTerms.setText(Html.fromHtml(jsonObject1.getString("terms")));
-                    fragmentTermsConditionBinding.tvPrivacyPolicy.setText(Html.fromHtml(jsonObject1.getString("privacy_policy")));
+                    fragmentTermsConditionBinding.tvTerms.setText(Html.fromHtml(data.getString("terms")));
+                    fragmentTermsConditionBinding.tvPrivacyPolicy.setText(Html.fromHtml(data.getString("privacy_policy")));
 
                     // The server's message is shown after every successful parse.
                     Toast.makeText(requireActivity(), ""+message, Toast.LENGTH_SHORT).show();

@@ -188,8 +188,8 @@ public class ChallengeFlowTest extends ServerTestCase {
         assertTrue(ShadowToast.showedToast("Challange have been cancelled succesfully"));
 
         ChallangerListFragment fragment = challengeFragment();
-        await(() -> fragment.invoiceArrayList.size() == 1);
-        fragment.cancelDialog(fragment.invoiceArrayList.get(0), 0);
+        await(() -> fragment.challengeList.size() == 1);
+        fragment.cancelDialog(fragment.challengeList.get(0), 0);
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.btn_cancel).performClick();
         assertSame(sheet, ShadowDialog.getLatestDialog());
