@@ -160,7 +160,7 @@ public class ChallangerListFragment extends Fragment {
             // Every broadcast must carry a "type" extra, because a missing one makes
             // getStringExtra return null and the call throws. All three known types do the same
             // trim-and-reload. Other types are ignored.
-            if(intent.getStringExtra("type").toString().equals("game_accept")) {
+            if(intent.getStringExtra("type").equals("game_accept")) {
                 Log.v("GameAccepted", "GameAccepted");
                 // The list only gains rows in the 200 branch of chal_list, which also creates
                 // adapter, so adapter is non-null whenever the list is non-empty. With exactly one
@@ -578,14 +578,13 @@ public class ChallangerListFragment extends Fragment {
                             String code = jsonObject.getString("code");
                             String message = jsonObject.getString("message");
                             // The message toast and the profile refresh run for every code the
-                            // server returns. Only a 200 reply announces the cancel. The 0 passed
-                            // to makeText equals Toast.LENGTH_SHORT.
+                            // server returns. Only a 200 reply announces the cancel.
                             Toast.makeText(requireActivity(), "" + message, Toast.LENGTH_SHORT).show();
                             ((GameActivity) getActivity()).profile();
 
 
                             if (code.equals("200")) {
-                                Toast.makeText(requireActivity(), "Challange have been cancelled succesfully", 0).show();
+                                Toast.makeText(requireActivity(), "Challange have been cancelled succesfully", Toast.LENGTH_SHORT).show();
                                 chal_list();
                             } else if (code.equals("411")) {
                                 editor.putString("user_id", "").apply();
@@ -690,7 +689,7 @@ public class ChallangerListFragment extends Fragment {
         dialog.setTitle("");
         dialog.setContentView(R.layout.dialog_yes_no);
 
-        TextView tv_heading = (TextView) dialog.findViewById(R.id.tv_heading);
+        TextView tv_heading = dialog.findViewById(R.id.tv_heading);
 
         tv_heading.setText(Html.fromHtml(title));
 

@@ -219,7 +219,7 @@ public class RunningBattlesFragment extends Fragment implements AdapterRunningBa
         int socketTimeout = 50000;
         // 50 s timeout with one retry. A multiplier of 1 doubles the timeout, so the retry waits
         // 100 s, about 150 s in all before onErrorResponse.
-        RetryPolicy retryPolicy = new DefaultRetryPolicy(socketTimeout, 1, 1f);
+        RetryPolicy retryPolicy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(retryPolicy);
         requestQueue.add(stringRequest);
     }

@@ -111,7 +111,7 @@ public class TermsAndConditionFragment extends Fragment {
         };
         int socketTimeout = 50000;
         // One retry with the timeout doubled: 50 s, then 100 s, about 150 s in all.
-        RetryPolicy retryPolicy = new DefaultRetryPolicy(socketTimeout, 1, 1f);
+        RetryPolicy retryPolicy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(retryPolicy);
         requestQueue.add(stringRequest);
 
