@@ -36,8 +36,8 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false lets the row take its layout params from the
         // RecyclerView, which attaches the view itself.
-        AdapterUpdateProfileBinding adapterTournamentListBinding = AdapterUpdateProfileBinding.inflate(LayoutInflater.from(context),parent,false);
-        return new ProfileAdapter.ViewHolder(adapterTournamentListBinding);
+        AdapterUpdateProfileBinding adapterUpdateProfileBinding = AdapterUpdateProfileBinding.inflate(LayoutInflater.from(context),parent,false);
+        return new ProfileAdapter.ViewHolder(adapterUpdateProfileBinding);
     }
 
     @Override

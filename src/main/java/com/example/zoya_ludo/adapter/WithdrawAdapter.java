@@ -14,23 +14,23 @@ import com.example.zoya_ludo.model.WithdrawModel;
 import java.util.ArrayList;
 
 /**
- * Lists withdrawal amounts as chips. A tap hands the whole WithdrawModel to walletChips rather
- * than a position.
+ * Lists withdrawal amounts as chips. A tap hands the whole WithdrawModel to withdrawInterface
+ * rather than a position.
  */
 public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.ViewHolder> {
     Context context;
-    WithdrawInterface walletChips;
-    ArrayList<WithdrawModel> planDetailsModels;
+    WithdrawInterface withdrawInterface;
+    ArrayList<WithdrawModel> withdrawModels;
     boolean addChips;
 
     /**
-     * planDetailsModels is stored by reference, not copied, and must not be null, because
+     * withdrawModels is stored by reference, not copied, and must not be null, because
      * getItemCount reads its size.
      */
-    public WithdrawAdapter(Context context ,WithdrawInterface walletChips, ArrayList<WithdrawModel> planDetailsModels,boolean addChips) {
+    public WithdrawAdapter(Context context ,WithdrawInterface withdrawInterface, ArrayList<WithdrawModel> withdrawModels,boolean addChips) {
         this.context = context;
-        this.walletChips = walletChips;
-        this.planDetailsModels = planDetailsModels;
+        this.withdrawInterface = withdrawInterface;
+        this.withdrawModels = withdrawModels;
         this.addChips = addChips;
     }
 
@@ -45,20 +45,20 @@ public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        holder.adapterWithdrawRupeesBinding.txtAmount.setText(planDetailsModels.get(position).getAmount());
+        holder.adapterWithdrawRupeesBinding.txtAmount.setText(withdrawModels.get(position).getAmount());
         // Bound again for each position, so a recycled row never fires the callback of its
         // previous model.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                walletChips.onClick(planDetailsModels.get(position));
+                withdrawInterface.onClick(withdrawModels.get(position));
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return planDetailsModels.size();
+        return withdrawModels.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

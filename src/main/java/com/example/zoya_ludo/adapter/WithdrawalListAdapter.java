@@ -22,7 +22,7 @@ import java.util.List;
 public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAdapter.ViewHolder> {
     Context context;
     String userId;
-    List<WalletListModel> withdrawalListModels;
+    List<WalletListModel> walletListModels;
 
     /**
      * userId is only stored. A null list is allowed and shows no rows.
@@ -30,7 +30,7 @@ public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAd
     public WithdrawalListAdapter(Context context, String userId, List<WalletListModel> lists) {
         this.context = context;
         this.userId = userId;
-        this.withdrawalListModels = lists;
+        this.walletListModels = lists;
     }
 
     @Override
@@ -45,39 +45,39 @@ public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAd
         DecimalFormat df = new DecimalFormat();
         df.setMaximumFractionDigits(2);
         // The type match is exact and case-sensitive. A null type throws here.
-        if (withdrawalListModels.get(position).getTransType().equals("Withdrawl")) {
-            holder.adapterWalletListBinding.tvDate.setText(withdrawalListModels.get(position).getAddedDate());
+        if (walletListModels.get(position).getTransType().equals("Withdrawl")) {
+            holder.adapterWalletListBinding.tvDate.setText(walletListModels.get(position).getAddedDate());
             holder.adapterWalletListBinding.tvType.setText("Amount Withdraw");
-            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + withdrawalListModels.get(position).getChallengeId());
-            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + withdrawalListModels.get(position).getRoomCode());
+            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + walletListModels.get(position).getChallengeId());
+            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + walletListModels.get(position).getRoomCode());
             // Only withdrawals show a status. Every other branch hides tvStatus, which a recycled
             // row needs because it may last have shown a withdrawal.
             holder.adapterWalletListBinding.tvStatus.setVisibility(View.VISIBLE);
             // getBracket_amount must parse as a number. A negative value already carries its minus
             // sign, so "-50" is shown unchanged in red, while "50" becomes "(+)50" in green.
-            if (Double.parseDouble(withdrawalListModels.get(position).getBracket_amount()) < 0) {
-                holder.adapterWalletListBinding.tvAmt.setText(withdrawalListModels.get(position).getBracket_amount());
+            if (Double.parseDouble(walletListModels.get(position).getBracket_amount()) < 0) {
+                holder.adapterWalletListBinding.tvAmt.setText(walletListModels.get(position).getBracket_amount());
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#F60303"));
             } else {
-                holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getBracket_amount());
+                holder.adapterWalletListBinding.tvAmt.setText("(+)" + walletListModels.get(position).getBracket_amount());
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#4CAF50"));
             }
             // Codes "1", "0" and "2" map to Approved, Pending and Rejected. Any other value hides
             // the status line.
-            if (withdrawalListModels.get(position).getWithdrawal_status().equals("1")) {
+            if (walletListModels.get(position).getWithdrawal_status().equals("1")) {
                 Log.v("RES_status", "check1");
                 holder.adapterWalletListBinding.tvStatus.setText("Approved");
                 holder.adapterWalletListBinding.tvStatus.setTextColor(Color.parseColor("#4CAF50"));
-            } else if (withdrawalListModels.get(position).getWithdrawal_status().equals("0")) {
+            } else if (walletListModels.get(position).getWithdrawal_status().equals("0")) {
                 Log.v("RES_status", "check2");
                 holder.adapterWalletListBinding.tvStatus.setText("Pending");
                 holder.adapterWalletListBinding.tvStatus.setTextColor(Color.parseColor("#F60303"));
-            } else if (withdrawalListModels.get(position).getWithdrawal_status().equals("2")) {
-                Log.v("RES_status", "check3" + withdrawalListModels.get(position).getWithdrawal_status());
+            } else if (walletListModels.get(position).getWithdrawal_status().equals("2")) {
+                Log.v("RES_status", "check3" + walletListModels.get(position).getWithdrawal_status());
                 holder.adapterWalletListBinding.tvStatus.setText("Rejected");
                 // A rejected withdrawal shows the bracket amount in red whatever its sign,
                 // replacing the colouring chosen above.
-                holder.adapterWalletListBinding.tvAmt.setText(withdrawalListModels.get(position).getBracket_amount());
+                holder.adapterWalletListBinding.tvAmt.setText(walletListModels.get(position).getBracket_amount());
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#F60303"));
                 holder.adapterWalletListBinding.tvStatus.setTextColor(Color.parseColor("#F60303"));
             } else {
@@ -86,86 +86,86 @@ public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAd
             }
             // getTotal must be a numeric string. A null or non-numeric value makes parseDouble
             // throw and ends the bind.
-            double demoDoubleWonAmount = Double.parseDouble(withdrawalListModels.get(position).getTotal());
-            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(demoDoubleWonAmount));
+            double totalAmount = Double.parseDouble(walletListModels.get(position).getTotal());
+            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(totalAmount));
 
-        } else if (withdrawalListModels.get(position).getTransType().equals("Purchase")) {
+        } else if (walletListModels.get(position).getTransType().equals("Purchase")) {
             holder.adapterWalletListBinding.tvStatus.setVisibility(View.GONE);
-            holder.adapterWalletListBinding.tvDate.setText(withdrawalListModels.get(position).getAddedDate());
+            holder.adapterWalletListBinding.tvDate.setText(walletListModels.get(position).getAddedDate());
             holder.adapterWalletListBinding.tvType.setText("Purchase");
-            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + withdrawalListModels.get(position).getChallengeId());
-            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + withdrawalListModels.get(position).getRoomCode());
+            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + walletListModels.get(position).getChallengeId());
+            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + walletListModels.get(position).getRoomCode());
             // A purchase amount always gets a "(+)" prefix and green text.
-            holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getUserAmount());
+            holder.adapterWalletListBinding.tvAmt.setText("(+)" + walletListModels.get(position).getUserAmount());
 
-            double demoDoubleWonAmount = Double.parseDouble(withdrawalListModels.get(position).getTotal());
+            double totalAmount = Double.parseDouble(walletListModels.get(position).getTotal());
 
-            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(demoDoubleWonAmount));
+            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(totalAmount));
             holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#4CAF50"));
 
-        } else if (withdrawalListModels.get(position).getTransType().equals("Admin Add/Deduct")) {
+        } else if (walletListModels.get(position).getTransType().equals("Admin Add/Deduct")) {
             holder.adapterWalletListBinding.tvStatus.setVisibility(View.GONE);
-            holder.adapterWalletListBinding.tvDate.setText(withdrawalListModels.get(position).getAddedDate());
+            holder.adapterWalletListBinding.tvDate.setText(walletListModels.get(position).getAddedDate());
             holder.adapterWalletListBinding.tvType.setText("Admin Add/Deduct");
-            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + withdrawalListModels.get(position).getChallengeId());
-            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + withdrawalListModels.get(position).getRoomCode());
+            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + walletListModels.get(position).getChallengeId());
+            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + walletListModels.get(position).getRoomCode());
 
-            double demoDoubleWithdwalAmount = Double.parseDouble(withdrawalListModels.get(position).getTotal());
-            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(demoDoubleWithdwalAmount));
+            double totalAmount = Double.parseDouble(walletListModels.get(position).getTotal());
+            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(totalAmount));
             // The sign is decided by getBracket_amount, while the text shown is getUserAmount.
-            if (Double.parseDouble(withdrawalListModels.get(position).getBracket_amount()) < 0) {
-                holder.adapterWalletListBinding.tvAmt.setText(withdrawalListModels.get(position).getUserAmount());
+            if (Double.parseDouble(walletListModels.get(position).getBracket_amount()) < 0) {
+                holder.adapterWalletListBinding.tvAmt.setText(walletListModels.get(position).getUserAmount());
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#F60303"));
             } else {
-                holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getUserAmount());
+                holder.adapterWalletListBinding.tvAmt.setText("(+)" + walletListModels.get(position).getUserAmount());
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#4CAF50"));
             }
 
-        } else if (withdrawalListModels.get(position).getTransType().equals("Refund")) {
+        } else if (walletListModels.get(position).getTransType().equals("Refund")) {
             holder.adapterWalletListBinding.tvStatus.setVisibility(View.GONE);
-            holder.adapterWalletListBinding.tvDate.setText(withdrawalListModels.get(position).getAddedDate());
+            holder.adapterWalletListBinding.tvDate.setText(walletListModels.get(position).getAddedDate());
             holder.adapterWalletListBinding.tvType.setText("Refund");
-            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + withdrawalListModels.get(position).getChallengeId());
-            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + withdrawalListModels.get(position).getRoomCode());
+            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + walletListModels.get(position).getChallengeId());
+            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + walletListModels.get(position).getRoomCode());
             // A refund always shows as a credit, with "(+)" and green.
-            holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getBracket_amount());
-            double demoDoubleWonAmount = Double.parseDouble(withdrawalListModels.get(position).getTotal());
-            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(demoDoubleWonAmount));
+            holder.adapterWalletListBinding.tvAmt.setText("(+)" + walletListModels.get(position).getBracket_amount());
+            double totalAmount = Double.parseDouble(walletListModels.get(position).getTotal());
+            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(totalAmount));
             holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#4CAF50"));
 
-        } else if (withdrawalListModels.get(position).getTransType().equals("Winning")) {
+        } else if (walletListModels.get(position).getTransType().equals("Winning")) {
             holder.adapterWalletListBinding.tvStatus.setVisibility(View.GONE);
-            holder.adapterWalletListBinding.tvDate.setText(withdrawalListModels.get(position).getAddedDate());
+            holder.adapterWalletListBinding.tvDate.setText(walletListModels.get(position).getAddedDate());
             holder.adapterWalletListBinding.tvType.setText("Winning");
-            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + withdrawalListModels.get(position).getChallengeId());
-            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + withdrawalListModels.get(position).getRoomCode());
-            holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getUserAmount());
+            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + walletListModels.get(position).getChallengeId());
+            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + walletListModels.get(position).getRoomCode());
+            holder.adapterWalletListBinding.tvAmt.setText("(+)" + walletListModels.get(position).getUserAmount());
 
-            if (Double.parseDouble(withdrawalListModels.get(position).getBracket_amount()) < 0) {
-                holder.adapterWalletListBinding.tvAmt.setText("(-)" + withdrawalListModels.get(position).getBracket_amount().replace("-", ""));
+            if (Double.parseDouble(walletListModels.get(position).getBracket_amount()) < 0) {
+                holder.adapterWalletListBinding.tvAmt.setText("(-)" + walletListModels.get(position).getBracket_amount().replace("-", ""));
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#F60303"));
             } else {
-                holder.adapterWalletListBinding.tvAmt.setText("(+)" + withdrawalListModels.get(position).getBracket_amount());
+                holder.adapterWalletListBinding.tvAmt.setText("(+)" + walletListModels.get(position).getBracket_amount());
                 holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#4CAF50"));
             }
-            double demoDoubleWonAmount = Double.parseDouble(withdrawalListModels.get(position).getTotal());
-            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(demoDoubleWonAmount));
+            double totalAmount = Double.parseDouble(walletListModels.get(position).getTotal());
+            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(totalAmount));
 
 
-        } else if (withdrawalListModels.get(position).getTransType().equals("Challenge Deduction")) {
+        } else if (walletListModels.get(position).getTransType().equals("Challenge Deduction")) {
             holder.adapterWalletListBinding.tvStatus.setVisibility(View.GONE);
-            holder.adapterWalletListBinding.tvDate.setText(withdrawalListModels.get(position).getAddedDate());
+            holder.adapterWalletListBinding.tvDate.setText(walletListModels.get(position).getAddedDate());
             holder.adapterWalletListBinding.tvType.setText("Challenge Deduction");
-            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + withdrawalListModels.get(position).getChallengeId());
-            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + withdrawalListModels.get(position).getRoomCode());
-            double demoDoubleWithdwalAmount = Double.parseDouble(withdrawalListModels.get(position).getTotal());
-            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(demoDoubleWithdwalAmount));
+            holder.adapterWalletListBinding.tvOrderId.setText("Order Id :" + walletListModels.get(position).getChallengeId());
+            holder.adapterWalletListBinding.tvRoomCode.setText("Room Code :" + walletListModels.get(position).getRoomCode());
+            double totalAmount = Double.parseDouble(walletListModels.get(position).getTotal());
+            holder.adapterWalletListBinding.tvTotAmt.setText(df.format(totalAmount));
             // The deduction amount is shown as given, in red, with no prefix added.
-            holder.adapterWalletListBinding.tvAmt.setText(withdrawalListModels.get(position).getBracket_amount());
+            holder.adapterWalletListBinding.tvAmt.setText(walletListModels.get(position).getBracket_amount());
             holder.adapterWalletListBinding.tvAmt.setTextColor(Color.parseColor("#F60303"));
         }
 
-        if (withdrawalListModels.get(position).getGameLog().equals("0")) {
+        if (walletListModels.get(position).getGameLog().equals("0")) {
             holder.adapterWalletListBinding.tvTotAmt.setVisibility(View.VISIBLE);
         } else {
             holder.adapterWalletListBinding.tvTotAmt.setVisibility(View.VISIBLE);
@@ -175,7 +175,7 @@ public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAd
     @Override
     public int getItemCount() {
         // A null list counts as zero rows, so the adapter can be set before any data arrives.
-        return withdrawalListModels == null ? 0 : withdrawalListModels.size();
+        return walletListModels == null ? 0 : walletListModels.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -191,8 +191,8 @@ public class WithdrawalListAdapter extends RecyclerView.Adapter<WithdrawalListAd
      * This swaps in the new list by reference and redraws every row, with no per-item change
      * animations.
      */
-    public void updateData(List<WalletListModel> earningListModel) {
-        this.withdrawalListModels = earningListModel;
+    public void updateData(List<WalletListModel> walletListModels) {
+        this.walletListModels = walletListModels;
 
         notifyDataSetChanged();
     }
