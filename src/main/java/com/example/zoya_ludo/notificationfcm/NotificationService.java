@@ -29,13 +29,13 @@ import org.json.JSONObject;
 public class NotificationService extends FirebaseMessagingService {
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         // The token is stored under "fcm_token" in PrefUtils, where other code can read the latest
         // one.
-        Log.e("FcmToken", s);
-        PrefUtils sp = new PrefUtils(this);
-        sp.setString("fcm_token", s);
+        Log.e("FcmToken", token);
+        PrefUtils prefUtils = new PrefUtils(this);
+        prefUtils.setString("fcm_token", token);
     }
 
 
@@ -83,22 +83,22 @@ public class NotificationService extends FirebaseMessagingService {
             localBroadcastManager = LocalBroadcastManager.getInstance(this);
             // Every type is broadcast under the same "Game_Accepted" action, so receivers must
             // tell events apart by the "type" extra.
-            Intent intent12 = new Intent("Game_Accepted").putExtra("type",type);
-            localBroadcastManager.sendBroadcast(intent12);
+            Intent broadcast = new Intent("Game_Accepted").putExtra("type",type);
+            localBroadcastManager.sendBroadcast(broadcast);
         } else if (type.equals("game_accept")) {
             localBroadcastManager = LocalBroadcastManager.getInstance(this);
-            Intent intent1 = new Intent("Game_Accepted").putExtra("type", type)
+            Intent broadcast = new Intent("Game_Accepted").putExtra("type", type)
                     .putExtra("userId", userId)
                     .putExtra("challangeId", challangeId);
-            localBroadcastManager.sendBroadcast(intent1);
+            localBroadcastManager.sendBroadcast(broadcast);
             intent = new Intent(this, GameActivity.class);
             intent.putExtra("challangeId",challangeId);
             intent.putExtra("userId",userId);
             intent.putExtra("type",type);
         } else if (type.equals("lost_game")) {
             localBroadcastManager = LocalBroadcastManager.getInstance(this);
-            Intent intent14 = new Intent("Game_Accepted").putExtra("type",type);
-            localBroadcastManager.sendBroadcast(intent14);
+            Intent broadcast = new Intent("Game_Accepted").putExtra("type",type);
+            localBroadcastManager.sendBroadcast(broadcast);
             intent = new Intent(this, MainActivity.class);
             intent.putExtra("challangeId",challangeId);
             intent.putExtra("userId",userId);
@@ -107,18 +107,18 @@ public class NotificationService extends FirebaseMessagingService {
         } else if (type.equals("post_result")) {
             Log.v("POST_RESULT",""+json);
             localBroadcastManager = LocalBroadcastManager.getInstance(this);
-            Intent intent14 = new Intent("Game_Accepted")
+            Intent broadcast = new Intent("Game_Accepted")
                     .putExtra("type",type)
                     .putExtra("challangeId", challangeId)
                     .putExtra("userId", userId);
-            localBroadcastManager.sendBroadcast(intent14);
+            localBroadcastManager.sendBroadcast(broadcast);
             intent = new Intent(this, ResultListActivity.class);
             intent.putExtra("challangeId",challangeId);
             intent.putExtra("userId",userId);
         } else if (type.equals("new_challenge")) {
             localBroadcastManager = LocalBroadcastManager.getInstance(this);
-            Intent intent14 = new Intent("Game_Accepted").putExtra("type",type);
-            localBroadcastManager.sendBroadcast(intent14);
+            Intent broadcast = new Intent("Game_Accepted").putExtra("type",type);
+            localBroadcastManager.sendBroadcast(broadcast);
             intent = new Intent(this, GameActivity.class);
             intent.putExtra("challangeId",challangeId);
             intent.putExtra("userId",userId);
